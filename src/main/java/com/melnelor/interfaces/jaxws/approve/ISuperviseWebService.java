@@ -1,0 +1,24 @@
+package com.melnelor.interfaces.jaxws.approve;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+
+/**
+ * 项目督办接口
+ */
+@WebService(targetNamespace = "http://www.vendor.example/dap", name = "SuperviseWebService")
+@SOAPBinding(style = SOAPBinding.Style.RPC)
+public interface ISuperviseWebService
+{
+	/**
+	 * projectId and the Boolean result are boxed, so either may travel as nil rather than a
+	 * default value.
+	 */
+	@WebMethod(operationName="projectSupervise")
+	public Boolean projectSupervise(@WebParam(name="projectId") Integer projectId,
+			@WebParam(name="opinion") String opinion,
+			@WebParam(name="activityName") String activityName,
+			@WebParam(name="userLoginName") String userLoginName);
+}
