@@ -13,8 +13,8 @@ import javax.jws.soap.SOAPBinding;
 public interface ISuperviseWebService
 {
 	/**
-	 * projectId and the Boolean result are boxed, so either may travel as nil rather than a
-	 * default value.
+	 * projectId is boxed, so a client may send it as nil. The Boolean result must not be null: an
+	 * RPC/literal part cannot be nil, so a null result reaches the client as a SOAP fault.
 	 */
 	@WebMethod(operationName="projectSupervise")
 	public Boolean projectSupervise(@WebParam(name="projectId") Integer projectId,

@@ -40,7 +40,7 @@ public interface IBusinessWebService {
 			@WebParam(name = "teamName") String teamName,
 			@WebParam(name = "organId") Integer organId);
 	/**
-	 * organId is an Integer, so a request may leave it out and it arrives as null.
+	 * organId is an Integer, so a request may send it as nil and it arrives as null.
 	 */
 	public  List<UserVO>  getUsersByProcessIdTeamName(
 			@WebParam(name = "processId") String processId,
