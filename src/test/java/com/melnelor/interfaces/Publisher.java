@@ -111,7 +111,7 @@ public abstract class Publisher {
 			if (setter.getName().startsWith("set") && type != List.class) {
 				n++;
 				setter.invoke(bean, type == String.class ? setter.getName() + n : type == Date.class ? new Date(n * 1000003L)
-						: type == Boolean.class ? (Object) (n % 2 == 0) : (Object) n);
+						: type == Boolean.class ? n % 2 == 0 : n);
 			}
 		}
 		return bean;
